@@ -1,0 +1,23 @@
+package net.mcreator.beohoncurio.init;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * No Dist is given, so this subscribes on both physical sides.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BeohonCurioModCuriosRenderers {
+	/**
+	 * Fired on the mod bus while entity layer models are registered.
+	 */
+	@SubscribeEvent
+	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
+	}
+
+	@SubscribeEvent
+	public static void clientSetup(FMLClientSetupEvent evt) {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.beohoncurio.init;
+
+/**
+ * Declares no layer definitions, so registerLayers has nothing to add.
+ */
+public class BeohonCurioModLayerDefinitions {
+}
