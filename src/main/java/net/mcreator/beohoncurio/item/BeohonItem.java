@@ -1,0 +1,9 @@
+package net.mcreator.beohoncurio.item;
+
+import net.minecraft.world.item.Item;
+
+public class BeohonItem extends Item {
+	public BeohonItem() {
+		super(new Item.Properties());
+	}
+}

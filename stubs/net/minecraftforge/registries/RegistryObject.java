@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final Supplier<T> supplier;
+	T value;
+
+	RegistryObject(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		return value;
+	}
+}
