@@ -1,14 +1,15 @@
 package net.mcreator.beohoncurio.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * No Dist is given, so this subscribes on both physical sides.
+ * Subscribed on the mod bus and only on the physical client.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BeohonCurioModCuriosRenderers {
 	/**
 	 * Fired on the mod bus while entity layer models are registered.
