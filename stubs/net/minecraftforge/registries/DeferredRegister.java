@@ -17,6 +17,6 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 	}
 
 	public void register(Object bus) {
-		entries.forEach((name, object) -> registry.put(modid + ":" + name, object.value = object.supplier.get()));
+		entries.forEach((name, object) -> registry.put(modid + ":" + name, object.supplier.get()));
 	}
 }

@@ -5,13 +5,8 @@ import java.util.function.Supplier;
 
 public class RegistryObject<T> {
 	final Supplier<T> supplier;
-	T value;
 
 	RegistryObject(Supplier<T> supplier) {
 		this.supplier = supplier;
-	}
-
-	public T get() {
-		return value;
 	}
 }
